@@ -38,26 +38,16 @@ public class ToolUpgrades {
 	public void preInit(FMLPreInitializationEvent event) {
 		Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 		config.load();
-		activateModifierCraftingBlaze = config.getBoolean("activateModifierCraftingBlaze", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the blaze powder modifier");
-		activateModifierCraftingGunpowder = config.getBoolean("activateModifierCraftingGunpowder", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the gunpowder modifier");
-		activateModifierCraftingGlowstone = config.getBoolean("activateModifierCraftingGlowstone", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the glowstone modifier");
-		activateModifierCraftingRedstone = config.getBoolean("activateModifierCraftingRedstone", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the redstone modifier");
-		activateModifierCraftingSugar = config.getBoolean("activateModifierCraftingSugar", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the sugar modifier");
-		activateModifierCraftingBone = config.getBoolean("activateModifierCraftingBone", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the bone meal modifier");
-		activateModifierCraftingInc = config.getBoolean("activateModifierCraftingInc", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the ink modifier");
-		activateModifierCraftingClay = config.getBoolean("activateModifierCraftingClay", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the clay modifier");
-		activateModifierCraftingLapis = config.getBoolean("activateModifierCraftingLapis", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the lapis lazuli modifier");
-		activateModifierCraftingSlime = config.getBoolean("activateModifierCraftingSlime", Configuration.CATEGORY_GENERAL, true,
-				"Crafting of the slime modifier");
+		activateModifierCraftingBlaze = modifierCrafting(config, "Blaze", "blaze powder");
+		activateModifierCraftingGunpowder = modifierCrafting(config, "Gunpowder", "gunpowder");
+		activateModifierCraftingGlowstone = modifierCrafting(config, "Glowstone", "glowstone");
+		activateModifierCraftingRedstone = modifierCrafting(config, "Redstone", "redstone");
+		activateModifierCraftingSugar = modifierCrafting(config, "Sugar", "sugar");
+		activateModifierCraftingBone = modifierCrafting(config, "Bone", "bone meal");
+		activateModifierCraftingInc = modifierCrafting(config, "Inc", "ink");
+		activateModifierCraftingClay = modifierCrafting(config, "Clay", "clay");
+		activateModifierCraftingLapis = modifierCrafting(config, "Lapis", "lapis lazuli");
+		activateModifierCraftingSlime = modifierCrafting(config, "Slime", "slime");
 		enchantingLevelNormal = config.getInt("enchantingLevelNormal", Configuration.CATEGORY_GENERAL, 1, 1, Short.MAX_VALUE,
 				"Level of the enchantment that every upgrade recipe gives");
 		config.save();
@@ -67,5 +57,10 @@ public class ToolUpgrades {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		new ModRecipes().register();
+	}
+
+	// the switch that turns one modifier's crafting recipe on or off
+	private static boolean modifierCrafting(Configuration config, String name, String modifier) {
+		return config.getBoolean("activateModifierCrafting" + name, Configuration.CATEGORY_GENERAL, true, "Crafting of the " + modifier + " modifier");
 	}
 }
