@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
-import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
@@ -26,6 +25,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 import velvolin.toolupgrades.main.ToolUpgrades;
 
@@ -94,10 +94,8 @@ public class ExampleLoader {
 
 	// an ingredient as given: an item, a block, a stack with its metadata, or an ore name
 	private static String describe(Object ingredient) {
-		if (ingredient instanceof Item) {
-			return ((Item) ingredient).getRegistryName().toString();
-		} else if (ingredient instanceof Block) {
-			return ((Block) ingredient).getRegistryName().toString();
+		if (ingredient instanceof IForgeRegistryEntry) {
+			return ((IForgeRegistryEntry<?>) ingredient).getRegistryName().toString();
 		} else if (ingredient instanceof String) {
 			return "ore:" + ingredient;
 		}
