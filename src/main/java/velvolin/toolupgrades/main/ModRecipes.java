@@ -1066,6 +1066,7 @@ public class ModRecipes {
 
 		GameRegistry.addShapelessRecipe(stackShield1, Items.field_185159_cQ, ModItems.modifierRedstone);
 		GameRegistry.addShapelessRecipe(stackShears1, Items.field_151097_aZ, ModItems.modifierRedstone);
+		GameRegistry.addShapelessRecipe(stackFire1, Items.field_151033_d, ModItems.modifierRedstone);
 		GameRegistry.addShapelessRecipe(stackBow1, Items.field_151031_f, ModItems.modifierRedstone);
 		GameRegistry.addShapelessRecipe(stackAngel1, Items.field_151112_aM, ModItems.modifierRedstone);
 		GameRegistry.addShapelessRecipe(stackElytra1, Items.field_185160_cR, ModItems.modifierRedstone);
@@ -1389,6 +1390,7 @@ public class ModRecipes {
 
 		GameRegistry.addShapelessRecipe(stackShield7, Items.field_185159_cQ, ModItems.modifierClay);
 		GameRegistry.addShapelessRecipe(stackShears7, Items.field_151097_aZ, ModItems.modifierClay);
+		GameRegistry.addShapelessRecipe(stackFire7, Items.field_151033_d, ModItems.modifierClay);
 		GameRegistry.addShapelessRecipe(stackBow7, Items.field_151031_f, ModItems.modifierClay);
 		GameRegistry.addShapelessRecipe(stackAngel7, Items.field_151112_aM, ModItems.modifierClay);
 		GameRegistry.addShapelessRecipe(stackElytra7, Items.field_185160_cR, ModItems.modifierClay);

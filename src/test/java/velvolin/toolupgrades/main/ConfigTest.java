@@ -37,7 +37,7 @@ public class ConfigTest {
 			assertTrue(modifierSwitch[0], config.contains("B:activateModifierCrafting" + modifierSwitch[0] + "=true\n"));
 		}
 		assertTrue(config.contains("I:enchantingLevelNormal=1\n"));
-		assertEquals(364, ModLoading.recipes().size());
+		assertEquals(366, ModLoading.recipes().size());
 	}
 
 	@Test
@@ -45,7 +45,7 @@ public class ConfigTest {
 		for (String[] modifierSwitch : SWITCHES) {
 			ModLoading.writeConfig(configFolder.getRoot(), "B:activateModifierCrafting" + modifierSwitch[0] + "=false");
 			ModLoading.load(configFolder.getRoot());
-			assertEquals(modifierSwitch[0], 363, ModLoading.recipes().size());
+			assertEquals(modifierSwitch[0], 365, ModLoading.recipes().size());
 			assertEquals(modifierSwitch[0], Collections.emptyList(),
 					ModLoading.recipesFor(ForgeRegistries.ITEMS.getValue(new ResourceLocation("toolupgrades", modifierSwitch[1]))));
 		}

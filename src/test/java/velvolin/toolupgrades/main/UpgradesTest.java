@@ -41,6 +41,8 @@ public class UpgradesTest {
 				EnchantmentHelper.func_82781_a(ModLoading.upgrade(Items.field_151031_f, ModItems.modifierLapis)));
 		assertEquals(Collections.singletonMap(Enchantments.field_151369_A, 1),
 				EnchantmentHelper.func_82781_a(ModLoading.upgrade(Items.field_151112_aM, ModItems.modifierSugar)));
+		assertEquals(Collections.singletonMap(Enchantments.field_185307_s, 1),
+				EnchantmentHelper.func_82781_a(ModLoading.upgrade(Items.field_151033_d, ModItems.modifierClay)));
 
 		Map<Item, List<Enchantment>> gives = new LinkedHashMap<Item, List<Enchantment>>();
 		gives.put(ModItems.modifierRedstone, Arrays.asList(Enchantments.field_185296_A));
@@ -67,6 +69,6 @@ public class UpgradesTest {
 			assertTrue(gives.get(ingredients.get(1)).containsAll(enchantments.keySet()));
 			assertEquals(Collections.singleton(1), new HashSet<Integer>(enchantments.values()));
 		}
-		assertEquals(340, upgrades.size());
+		assertEquals(342, upgrades.size());
 	}
 }
